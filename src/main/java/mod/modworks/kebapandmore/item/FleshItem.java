@@ -1,0 +1,7 @@
+package mod.modworks.kebapandmore.item;
+
+import net.minecraft.item.Item;
+
+public class FleshItem {
+	public static final Item block = new Item();
+}
