@@ -25,7 +25,7 @@ public class KebapAndMoreItemGroup extends KebapandmoreModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Called on the client only, and FleshItem.block must already be set when it runs.
-				return new ItemStack(FleshItem.block, (int) (1));
+				return new ItemStack(FleshItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
